@@ -18,7 +18,7 @@ public class LoadingDialog extends BaseDialog {
 	@Override
 	public void startLoading() {
 		setWindowGravity(Gravity.CENTER);
-		ProgressBar pb = (ProgressBar) findViewById(R.id.dg_pb);
+		ProgressBar pb = findViewById(R.id.dg_pb);
 		pb.setIndeterminate(true);
 	}
 
@@ -27,14 +27,14 @@ public class LoadingDialog extends BaseDialog {
 		super.dismiss();
 		// Turn the spinner's indeterminate mode off after dismissing; startLoading turns it back
 		// on the next time loading starts.
-		ProgressBar pb = (ProgressBar) findViewById(R.id.dg_pb);
+		ProgressBar pb = findViewById(R.id.dg_pb);
 		pb.setIndeterminate(false);
 	}
 
 	public void showMessage(String msg) {
 		// The dialog is shown before the message view is looked up and filled.
 		super.show();
-		TextView tv = (TextView) findViewById(R.id.dg_msg);
+		TextView tv = findViewById(R.id.dg_msg);
 		tv.setText(msg);
 	}
 

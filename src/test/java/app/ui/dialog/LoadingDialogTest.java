@@ -17,7 +17,7 @@ public class LoadingDialogTest {
 	public void showsMessageAndSpinsUntilDismissed() {
 		LoadingDialog d = new LoadingDialog(RuntimeEnvironment.getApplication());
 		d.showMessage("Loading");
-		ProgressBar pb = (ProgressBar) d.findViewById(R.id.dg_pb);
+		ProgressBar pb = d.findViewById(R.id.dg_pb);
 		assertEquals("Loading", ((TextView) d.findViewById(R.id.dg_msg)).getText().toString());
 		assertTrue(pb.isIndeterminate());
 		d.dismiss();
